@@ -130,13 +130,10 @@ public final class WinExpDataProxyServer {
       }
     }
     List<Element> params = DeserializationContext.childElements(call);
-    Object in0 = method == null || params.isEmpty() ? null
-        : new DeserializationContext().read(params.get(0), method.getParameterTypes()[0]);
+    Object in0 = params.isEmpty() ? null : new DeserializationContext().read(params.get(0), method.getParameterTypes()[0]);
     String atn = in0 instanceof ServiceDataRequest ? ((ServiceDataRequest) in0).getAtn()
         : in0 instanceof StatusDataRequest ? ((StatusDataRequest) in0).getAtn() : null;
-    if (method == null) {
-      reply.getSOAPBody().addFault(new QName(SOAPConstants.URI_NS_SOAP_1_1_ENVELOPE, "Client"), "unknown operation " + operation);
-    } else if (atn == null || atn.isEmpty()) {
+    if (atn == null || atn.isEmpty()) {
       reply.getSOAPBody().addFault(new QName(SOAPConstants.URI_NS_SOAP_1_1_ENVELOPE, "Client"), "the request has no atn");
     } else {
       Class returnType = method.getReturnType();
