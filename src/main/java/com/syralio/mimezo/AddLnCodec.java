@@ -56,8 +56,8 @@ public final class AddLnCodec extends BeanCodecBase
 
   public int getPropertyCount()
   {
-    // The 0 is the superclass property count, so the result is 1.
-    return 0 + PROPS.length;
+    // _SUPER_PROP_COUNT is 0, so the result is 1.
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
 
   public PropertyInfo getPropertyInfo(int propNum)

@@ -50,7 +50,7 @@ public final class ServiceDataRequestCodec extends BeanCodecBase
      */
     public int getPropertyCount()
     {
-        return 0 + PROPS.length;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     /**
