@@ -29,7 +29,7 @@ public class AddLn
 
   public String toString()
   {
-    return new StringBuffer().append("AddLn{ addrLn=<").append(getAddrLn()).append(">").append(" }").toString();
+    return "AddLn{ addrLn=<" + getAddrLn() + ">" + " }";
   }
 
   public boolean equals(Object obj)

@@ -71,7 +71,7 @@ public final class AddLnCodec extends BeanCodecBase
     case 0:
       return obj.getAddrLn();
     }
-    throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(propNum).toString());
+    throw new NoSuchFieldError("impossible case: " + propNum);
   }
 
   private static void typedInvokeSetter(AddLn obj, int propNum, Object value)
@@ -82,7 +82,7 @@ public final class AddLnCodec extends BeanCodecBase
       obj.setAddrLn((String)value);
       return;
     }
-    throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(propNum).toString());
+    throw new NoSuchFieldError("impossible case: " + propNum);
   }
 
   protected ModelGroupCompositor getCompositor()

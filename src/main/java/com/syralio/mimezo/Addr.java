@@ -61,7 +61,7 @@ public class Addr
 
   public String toString()
   {
-    return new StringBuffer().append("Addr{ addrLine=<").append(RuntimeUtils.arrayToString(getAddrLine())).append(">").append(" city=<").append(getCity()).append(">").append(" state=<").append(getState()).append(">").append(" zipCd=<").append(getZipCd()).append(">").append(" }").toString();
+    return "Addr{ addrLine=<" + RuntimeUtils.arrayToString(getAddrLine()) + ">" + " city=<" + getCity() + ">" + " state=<" + getState() + ">" + " zipCd=<" + getZipCd() + ">" + " }";
   }
 
   public boolean equals(Object obj)

@@ -80,7 +80,7 @@ public final class AddrCodec extends BeanCodecBase
     case 3:
       return obj.getZipCd();
     }
-    throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(propNum).toString());
+    throw new NoSuchFieldError("impossible case: " + propNum);
   }
 
   private static void typedInvokeSetter(Addr obj, int propNum, Object value)
@@ -102,7 +102,7 @@ public final class AddrCodec extends BeanCodecBase
     // Unknown numbers are rejected inside the switch here, after it in the getter; both throw
     // NoSuchFieldError.
     default:
-      throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(propNum).toString());
+      throw new NoSuchFieldError("impossible case: " + propNum);
     }
   }
 

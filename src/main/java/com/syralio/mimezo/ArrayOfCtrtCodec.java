@@ -53,7 +53,7 @@ public final class ArrayOfCtrtCodec extends TypedSoapArrayCodecBase
     if (index == 0) {
       return _componentProp;
     }
-    throw new IndexOutOfBoundsException(new StringBuffer().append("invalid index ").append(index).toString());
+    throw new IndexOutOfBoundsException("invalid index " + index);
   }
 
   public PropertyInfo getPropertyInfo()

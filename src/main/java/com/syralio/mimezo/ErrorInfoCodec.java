@@ -164,12 +164,7 @@ public final class ErrorInfoCodec extends weblogic.xml.schema.binding.BeanCodecB
       returnValue = bean.getOriginator();
       break;
     default:
-      throw new java.lang.NoSuchFieldError(
-        new java.lang.StringBuffer()
-          .append("impossible case: ")
-          .append(propIndex)
-          .toString()
-      );
+      throw new java.lang.NoSuchFieldError("impossible case: " + propIndex);
     }
     return returnValue;
   }
@@ -200,12 +195,7 @@ public final class ErrorInfoCodec extends weblogic.xml.schema.binding.BeanCodecB
       bean.setOriginator((String) value);
       break;
     default:
-      throw new java.lang.NoSuchFieldError(
-        new java.lang.StringBuffer()
-          .append("impossible case: ")
-          .append(propIndex)
-          .toString()
-      );
+      throw new java.lang.NoSuchFieldError("impossible case: " + propIndex);
     }
     return;
   }

@@ -128,12 +128,7 @@ public final class GtnlCodec extends weblogic.xml.schema.binding.BeanCodecBase {
       returnValue = bean.getGtnlAsocList();
       break;
     default:
-      throw new java.lang.NoSuchFieldError(
-        new java.lang.StringBuffer()
-          .append("impossible case: ")
-          .append(propIndex)
-          .toString()
-      );
+      throw new java.lang.NoSuchFieldError("impossible case: " + propIndex);
     }
     return returnValue;
   }
@@ -156,12 +151,7 @@ public final class GtnlCodec extends weblogic.xml.schema.binding.BeanCodecBase {
       bean.setGtnlAsocList((com.syralio.mimezo.Asoc[]) value);
       break;
     default:
-      throw new java.lang.NoSuchFieldError(
-        new java.lang.StringBuffer()
-          .append("impossible case: ")
-          .append(propIndex)
-          .toString()
-      );
+      throw new java.lang.NoSuchFieldError("impossible case: " + propIndex);
     }
     return;
   }

@@ -103,12 +103,7 @@ public final class ImpctdAppCodec extends weblogic.xml.schema.binding.BeanCodecB
       returnValue = bean.getImpctdAppCd();
       break;
     default:
-      throw new java.lang.NoSuchFieldError(
-        new java.lang.StringBuffer()
-          .append("impossible case: ")
-          .append(propIndex)
-          .toString()
-      );
+      throw new java.lang.NoSuchFieldError("impossible case: " + propIndex);
     }
     return returnValue;
   }
@@ -124,12 +119,7 @@ public final class ImpctdAppCodec extends weblogic.xml.schema.binding.BeanCodecB
       bean.setImpctdAppCd((String) value);
       break;
     default:
-      throw new java.lang.NoSuchFieldError(
-        new java.lang.StringBuffer()
-          .append("impossible case: ")
-          .append(propIndex)
-          .toString()
-      );
+      throw new java.lang.NoSuchFieldError("impossible case: " + propIndex);
     }
     return;
   }

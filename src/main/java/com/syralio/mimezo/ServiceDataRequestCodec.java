@@ -72,7 +72,7 @@ public final class ServiceDataRequestCodec extends BeanCodecBase
         {
         // Any index without a matching PROPS entry ends up here.
         default:
-            throw new NoSuchFieldError((new StringBuffer("impossible case: ")).append(i).toString());
+            throw new NoSuchFieldError("impossible case: " + i);
 
         case 0:
             obj = srvcdatareq.getPon();
@@ -130,7 +130,7 @@ public final class ServiceDataRequestCodec extends BeanCodecBase
         switch(i)
         {
         default:
-            throw new NoSuchFieldError((new StringBuffer("impossible case: ")).append(i).toString());
+            throw new NoSuchFieldError("impossible case: " + i);
 
         case 0:
             srvcdatareq.setPon((String)obj);

@@ -66,7 +66,7 @@ public final class ServiceDataResponseCodec extends BeanCodecBase
         {
         default:
             // Reached for any index outside 0..8.
-            throw new NoSuchFieldError((new StringBuffer("impossible case: ")).append(i).toString());
+            throw new NoSuchFieldError("impossible case: " + i);
 
         case 0:
             obj = srvcdataresp.getCustSag();
@@ -116,7 +116,7 @@ public final class ServiceDataResponseCodec extends BeanCodecBase
         switch(i)
         {
         default:
-            throw new NoSuchFieldError((new StringBuffer("impossible case: ")).append(i).toString());
+            throw new NoSuchFieldError("impossible case: " + i);
 
         case 0:
             srvcdataresp.setCustSag((String)obj);
