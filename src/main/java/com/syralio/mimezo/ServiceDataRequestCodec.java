@@ -40,9 +40,9 @@ public final class ServiceDataRequestCodec extends BeanCodecBase
         return typedInvokeGetter((ServiceDataRequest)obj, i);
     }
 
-    protected void invokeSetter(Object obj, int i, Object obj1)
+    protected void invokeSetter(Object obj, int i, Object value)
     {
-        typedInvokeSetter((ServiceDataRequest)obj, i, obj1);
+        typedInvokeSetter((ServiceDataRequest)obj, i, value);
     }
 
     /**
@@ -67,7 +67,7 @@ public final class ServiceDataRequestCodec extends BeanCodecBase
      */
     private static Object typedInvokeGetter(ServiceDataRequest srvcdatareq, int i)
     {
-        Object obj;
+        Object result;
         switch(i)
         {
         // Any index without a matching PROPS entry ends up here.
@@ -75,57 +75,57 @@ public final class ServiceDataRequestCodec extends BeanCodecBase
             throw new NoSuchFieldError("impossible case: " + i);
 
         case 0:
-            obj = srvcdatareq.getPon();
+            result = srvcdatareq.getPon();
             break;
 
         case 1:
-            obj = srvcdatareq.getOcnId();
+            result = srvcdatareq.getOcnId();
             break;
 
         case 2:
-            obj = srvcdatareq.getPov();
+            result = srvcdatareq.getPov();
             break;
 
         case 3:
-            obj = srvcdatareq.getAppId();
+            result = srvcdatareq.getAppId();
             break;
 
         case 4:
-            obj = srvcdatareq.getMsgType();
+            result = srvcdatareq.getMsgType();
             break;
 
         case 5:
-            obj = srvcdatareq.getUserId();
+            result = srvcdatareq.getUserId();
             break;
 
         case 6:
-            obj = srvcdatareq.getTimeStamp();
+            result = srvcdatareq.getTimeStamp();
             break;
 
         case 7:
-            obj = srvcdatareq.getTransType();
+            result = srvcdatareq.getTransType();
             break;
 
         case 8:
-            obj = srvcdatareq.getCamsId();
+            result = srvcdatareq.getCamsId();
             break;
 
         case 9:
-            obj = srvcdatareq.getAtn();
+            result = srvcdatareq.getAtn();
             break;
 
         case 10:
-            obj = srvcdatareq.getCustDatabase();
+            result = srvcdatareq.getCustDatabase();
             break;
         }
-        return obj;
+        return result;
     }
 
     /**
      * Each case must use the same index as typedInvokeGetter and PROPS. A non-String value throws
      * ClassCastException, while null passes through the cast.
      */
-    private static void typedInvokeSetter(ServiceDataRequest srvcdatareq, int i, Object obj)
+    private static void typedInvokeSetter(ServiceDataRequest srvcdatareq, int i, Object value)
     {
         switch(i)
         {
@@ -133,47 +133,47 @@ public final class ServiceDataRequestCodec extends BeanCodecBase
             throw new NoSuchFieldError("impossible case: " + i);
 
         case 0:
-            srvcdatareq.setPon((String)obj);
+            srvcdatareq.setPon((String)value);
             break;
 
         case 1:
-            srvcdatareq.setOcnId((String)obj);
+            srvcdatareq.setOcnId((String)value);
             break;
 
         case 2:
-            srvcdatareq.setPov((String)obj);
+            srvcdatareq.setPov((String)value);
             break;
 
         case 3:
-            srvcdatareq.setAppId((String)obj);
+            srvcdatareq.setAppId((String)value);
             break;
 
         case 4:
-            srvcdatareq.setMsgType((String)obj);
+            srvcdatareq.setMsgType((String)value);
             break;
 
         case 5:
-            srvcdatareq.setUserId((String)obj);
+            srvcdatareq.setUserId((String)value);
             break;
 
         case 6:
-            srvcdatareq.setTimeStamp((String)obj);
+            srvcdatareq.setTimeStamp((String)value);
             break;
 
         case 7:
-            srvcdatareq.setTransType((String)obj);
+            srvcdatareq.setTransType((String)value);
             break;
 
         case 8:
-            srvcdatareq.setCamsId((String)obj);
+            srvcdatareq.setCamsId((String)value);
             break;
 
         case 9:
-            srvcdatareq.setAtn((String)obj);
+            srvcdatareq.setAtn((String)value);
             break;
 
         case 10:
-            srvcdatareq.setCustDatabase((String)obj);
+            srvcdatareq.setCustDatabase((String)value);
             break;
         }
     }

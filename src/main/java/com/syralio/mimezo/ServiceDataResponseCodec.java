@@ -40,9 +40,9 @@ public final class ServiceDataResponseCodec extends BeanCodecBase
         return typedInvokeGetter((ServiceDataResponse)obj, i);
     }
 
-    protected void invokeSetter(Object obj, int i, Object obj1)
+    protected void invokeSetter(Object obj, int i, Object value)
     {
-        typedInvokeSetter((ServiceDataResponse)obj, i, obj1);
+        typedInvokeSetter((ServiceDataResponse)obj, i, value);
     }
 
     public int getPropertyCount()
@@ -61,7 +61,7 @@ public final class ServiceDataResponseCodec extends BeanCodecBase
      */
     private static Object typedInvokeGetter(ServiceDataResponse srvcdataresp, int i)
     {
-        Object obj;
+        Object result;
         switch(i)
         {
         default:
@@ -69,49 +69,49 @@ public final class ServiceDataResponseCodec extends BeanCodecBase
             throw new NoSuchFieldError("impossible case: " + i);
 
         case 0:
-            obj = srvcdataresp.getCustSag();
+            result = srvcdataresp.getCustSag();
             break;
 
         case 1:
-            obj = srvcdataresp.getComplex();
+            result = srvcdataresp.getComplex();
             break;
 
         case 2:
-            obj = srvcdataresp.getGiftService();
+            result = srvcdataresp.getGiftService();
             break;
 
         case 3:
-            obj = srvcdataresp.getImpctdAppList();
+            result = srvcdataresp.getImpctdAppList();
             break;
 
         case 4:
-            obj = srvcdataresp.getCustPndgOrderList();
+            result = srvcdataresp.getCustPndgOrderList();
             break;
 
         case 5:
-            obj = srvcdataresp.getCustAsocList();
+            result = srvcdataresp.getCustAsocList();
             break;
 
         case 6:
-            obj = srvcdataresp.getGtnlTnList();
+            result = srvcdataresp.getGtnlTnList();
             break;
 
         case 7:
-            obj = srvcdataresp.getErrorInfo();
+            result = srvcdataresp.getErrorInfo();
             break;
 
         case 8:
-            obj = srvcdataresp.getVideoType();
+            result = srvcdataresp.getVideoType();
             break;
         }
-        return obj;
+        return result;
     }
 
     /**
      * The casts must agree with the Java classes in PROPS. A value of another type throws
      * ClassCastException; null passes through the cast.
      */
-    private static void typedInvokeSetter(ServiceDataResponse srvcdataresp, int i, Object obj)
+    private static void typedInvokeSetter(ServiceDataResponse srvcdataresp, int i, Object value)
     {
         switch(i)
         {
@@ -119,42 +119,42 @@ public final class ServiceDataResponseCodec extends BeanCodecBase
             throw new NoSuchFieldError("impossible case: " + i);
 
         case 0:
-            srvcdataresp.setCustSag((String)obj);
+            srvcdataresp.setCustSag((String)value);
             break;
 
         case 1:
-            srvcdataresp.setComplex((String)obj);
+            srvcdataresp.setComplex((String)value);
             break;
 
         case 2:
-            srvcdataresp.setGiftService((String)obj);
+            srvcdataresp.setGiftService((String)value);
             break;
 
         // Indexes 3-6 take whole typed arrays. An Object[] of the right elements would still fail
         // this cast.
         case 3:
-            srvcdataresp.setImpctdAppList((ImpctdApp[])obj);
+            srvcdataresp.setImpctdAppList((ImpctdApp[])value);
             break;
 
         case 4:
-            srvcdataresp.setCustPndgOrderList((PndngOrder[])obj);
+            srvcdataresp.setCustPndgOrderList((PndngOrder[])value);
             break;
 
         case 5:
-            srvcdataresp.setCustAsocList((Asoc[])obj);
+            srvcdataresp.setCustAsocList((Asoc[])value);
             break;
 
         case 6:
-            srvcdataresp.setGtnlTnList((Gtnl[])obj);
+            srvcdataresp.setGtnlTnList((Gtnl[])value);
             break;
 
         // errorInfo is a single nested bean, not a list.
         case 7:
-            srvcdataresp.setErrorInfo((ErrorInfo)obj);
+            srvcdataresp.setErrorInfo((ErrorInfo)value);
             break;
 
         case 8:
-            srvcdataresp.setVideoType((String)obj);
+            srvcdataresp.setVideoType((String)value);
             break;
         }
     }
