@@ -39,8 +39,6 @@ public final class AddLnCodec extends BeanCodecBase
   protected boolean isPropertySet(Object obj, int propNum)
   {
     AddLn javaOb = (AddLn)obj;
-    switch (propNum) {
-    }
     return true;
   }
 

@@ -42,8 +42,6 @@ public final class AddrCodec extends BeanCodecBase
   protected boolean isPropertySet(Object obj, int propNum)
   {
     Addr javaOb = (Addr)obj;
-    switch (propNum) {
-    }
     return true;
   }
 

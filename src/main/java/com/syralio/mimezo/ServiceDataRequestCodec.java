@@ -187,10 +187,6 @@ public final class ServiceDataRequestCodec extends BeanCodecBase
         return ModelGroupCompositor.SEQUENCE;
     }
 
-    public ServiceDataRequestCodec()
-    {
-    }
-
     private static final int _SUPER_PROP_COUNT = 0;
     /**
      * Element and type names must match the service schema exactly, or the binding will not

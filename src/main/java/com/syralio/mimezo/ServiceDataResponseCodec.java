@@ -167,10 +167,6 @@ public final class ServiceDataResponseCodec extends BeanCodecBase
         return ModelGroupCompositor.SEQUENCE;
     }
 
-    public ServiceDataResponseCodec()
-    {
-    }
-
     private static final int _SUPER_PROP_COUNT = 0;
     private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://mimezo.syralio.com", "ServiceDataResponse");
     private static final String JAVA_TYPE = "com.syralio.mimezo.ServiceDataResponse";
