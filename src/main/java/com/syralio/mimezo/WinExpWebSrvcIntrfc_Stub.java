@@ -17,14 +17,14 @@ public class WinExpWebSrvcIntrfc_Stub extends StubImpl implements WinExpWebSrvcI
 
 	public ServiceDataResponse opServiceDataRequest(ServiceDataRequest request)
 		throws RemoteException {
-		HashMap _pp = new HashMap();
+		HashMap _params = new HashMap();
 		// The request is passed under the key "in0", the same key for both operations.
-		_pp.put("in0", 	_wrap(request));
+		_params.put("in0", 	_wrap(request));
 		
 		try {
 			// A reply of another type fails this cast, and the Throwable catch below wraps the
 			// ClassCastException.
-			return (ServiceDataResponse) _invoke("opServiceDataRequest", _pp);
+			return (ServiceDataResponse) _invoke("opServiceDataRequest", _params);
 		}
 		catch (JAXRPCException e) {
 			// The linked cause, not the JAXRPCException itself, becomes the cause of the
@@ -43,11 +43,11 @@ public class WinExpWebSrvcIntrfc_Stub extends StubImpl implements WinExpWebSrvcI
 	}
 	public StatusDataResponse opStatusDataRequest(StatusDataRequest request)
 		throws RemoteException {
-		HashMap _pp = new HashMap();
-		_pp.put("in0", 	_wrap(request));
+		HashMap _params = new HashMap();
+		_params.put("in0", 	_wrap(request));
 		
 		try {
-			return (StatusDataResponse) _invoke("opStatusDataRequest", _pp);
+			return (StatusDataResponse) _invoke("opStatusDataRequest", _params);
 		}
 		catch (JAXRPCException e) {
 			throw new RemoteException(e.getMessage(), e.getLinkedCause());
