@@ -133,11 +133,13 @@ public final class SneDataCodec extends BeanCodecBase
     return( ModelGroupCompositor.SEQUENCE );
   }
 
+  static Class stringClass;
+
   /**
    * ClassNotFoundException is checked, so it is rethrown as NoClassDefFoundError, an Error. This
    * lets it be called from the PROPS static initializer.
    */
-  static Class stringClass; static Class classForName(String className)
+  static Class classForName(String className)
   {
     try
     {

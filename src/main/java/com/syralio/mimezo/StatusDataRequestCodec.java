@@ -143,11 +143,13 @@ public final class StatusDataRequestCodec extends BeanCodecBase
     return( ModelGroupCompositor.SEQUENCE );
   }
 
+  static Class stringClass;
+
   /**
    * Class.forName throws the checked ClassNotFoundException, which a static field initializer
    * cannot propagate. It is rethrown as NoClassDefFoundError with the same message.
    */
-  static Class stringClass; static Class classForName(String className)
+  static Class classForName(String className)
   {
     try
     {

@@ -52,11 +52,6 @@ public final class StatusDataResponseCodec extends BeanCodecBase {
 	 */
 	protected boolean isPropertySet(Object o, int prop) {
 		StatusDataResponse t = (StatusDataResponse) o;
-		int curProp = prop;
-		switch (curProp) {
-		default:
-			break;
-		}
 		return true;
 	}
 
@@ -84,8 +79,7 @@ public final class StatusDataResponseCodec extends BeanCodecBase {
 	 */
 	private static Object typedInvokeGetter(StatusDataResponse t, int prop) {
 		Object retVal = null;
-		int curProp = prop;
-		switch (curProp) {
+		switch (prop) {
 		case 0:
 			retVal = t.getCustStatus();
 			break;

@@ -38,11 +38,6 @@ public final class TnTraitCodec extends BeanCodecBase {
 	 */
 	protected boolean isPropertySet(Object o, int prop) {
 		TnTrait t = (TnTrait) o;
-		int curProp = prop;
-		switch (curProp) {
-		default:
-			break;
-		}
 		return true;
 	}
 
@@ -70,8 +65,7 @@ public final class TnTraitCodec extends BeanCodecBase {
 	 */
 	private static Object typedInvokeGetter(TnTrait t, int prop) {
 		Object retVal = null;
-		int curProp = prop;
-		switch (curProp) {
+		switch (prop) {
 		case 0:
 			retVal = t.getTraitName();
 			break;
