@@ -37,7 +37,7 @@ public class AddLn
     if (obj == this) {
       return true;
     }
-    if ((obj instanceof AddLn)) {
+    if (obj instanceof AddLn) {
       AddLn cmp = (AddLn)obj;
       // Null-safe: two instances whose addrLn is null are equal, and null never equals a non-null
       // line.

@@ -69,7 +69,7 @@ public class Addr
     if (obj == this) {
       return true;
     }
-    if ((obj instanceof Addr)) {
+    if (obj instanceof Addr) {
       Addr cmp = (Addr)obj;
       // Fields are compared in declaration order and the check stops at the first mismatch; a null
       // string matches only null.
